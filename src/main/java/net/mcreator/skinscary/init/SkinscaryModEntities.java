@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SkinscaryModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "skinscary");
 	public static final RegistryObject<EntityType<FaceStealerEntity>> FACE_STEALER = register("face_stealer",
-			EntityType.Builder.m_20704_(FaceStealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FaceStealerEntity>m_20704_(FaceStealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FaceStealerEntity::new).m_20699_(0.6f, 2.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,26 @@
+package net.mcreator.skinscary.item;
+
+import net.mcreator.skinscary.procedures.Skin3HelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Skin3Item extends ArmorItem {
+	public Skin3Item(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40455_, type, properties);
+	}
+
+	public static class Helmet extends Skin3Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			Skin3HelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

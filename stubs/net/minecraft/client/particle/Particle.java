@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+	public double f_107215_, f_107216_, f_107217_;
+	public int f_107225_;
+	public float f_107226_;
+	public boolean f_107219_;
+
+	protected void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

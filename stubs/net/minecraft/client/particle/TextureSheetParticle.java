@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	public float f_107663_ = 0.2f;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+	}
+
+	protected void m_108335_(SpriteSet spriteSet) {
+	}
+}
