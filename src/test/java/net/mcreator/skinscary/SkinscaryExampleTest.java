@@ -70,9 +70,9 @@ public class SkinscaryExampleTest {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("light block " + SkinscaryModBlocks.SKIN_BLOCK.get().m_7753_(null, null, null) + ", tabs " + TABS + ", spawn egg " + spawn(new Level()) + " " + ATTRIBUTES);
+		System.out.println("light block " + SkinscaryModBlocks.SKIN_BLOCK.get().m_7753_(null, null, null) + ", tab sizes " + TABS.stream().map(List::size).toList() + ", spawn egg " + spawn(new Level()) + " " + ATTRIBUTES);
 		System.out.println("hurt 10 times " + hurt(new Level(), 10) + ", helmets " + Stream.of(SKINS_ARMOR_HELMET, SKIN_2_HELMET, SKIN_3_HELMET, SKIN_4_HELMET).map(helmet -> wear(helmet, new Level())).toList());
-		System.out.println("sword " + SKIN_SWORD.get() + ", face particle " + faceParticle() + ", renderer " + rendererResources());
+		System.out.println("sword is a SwordItem " + (SKIN_SWORD.get() instanceof SwordItem) + ", face particle " + faceParticle() + ", renderer " + rendererResources());
 	}
 
 	@Test
