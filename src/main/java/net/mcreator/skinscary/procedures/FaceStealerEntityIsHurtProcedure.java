@@ -9,7 +9,7 @@ public class FaceStealerEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() >= Math.max(0.0, 0.3) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (Math.random() >= 0.3 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 111, 1, false, false));
 	}
 }
